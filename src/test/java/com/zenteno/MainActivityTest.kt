@@ -1,0 +1,15 @@
+package com.zenteno
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @Test
+    fun showsMainComponentName() {
+        assertEquals("zenteno", Robolectric.buildActivity(MainActivity::class.java).setup().get().title)
+    }
+}
